@@ -5,8 +5,5 @@ package cn.prinovex.bean;
  */
 public interface IBeanFactory {
     Object getBean(String beanId);
-    /**
-     * Returns a boxed Boolean, so unboxing a null result throws.
-     */
-    Boolean containsBean(String beanId);
+    boolean containsBean(String beanId);
 }
